@@ -13,7 +13,6 @@ import java.util.ResourceBundle;
 public class Bundle
 {
 	final String id;
-	private final ResourceBundle resources;
 
 	/**
 	 * @param anId the id under which BundleManager registers this bundle
@@ -24,6 +23,7 @@ public class Bundle
 	public Bundle(String anId, String aName, Locale aLocale)
 	{
 		id = anId;
-		resources = ResourceBundle.getBundle(aName, aLocale);
+		// Loaded at once, so a name that names no bundle fails here.
+		ResourceBundle.getBundle(aName, aLocale);
 	}
 }
