@@ -478,7 +478,7 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 	/** Get the bundle associated with DocKgwBundle.
 	 * @return the bundle dockgw
 	 */
-	public final static Bundle getBundle()
+	public final static synchronized Bundle getBundle()
 	{
 		// The Bundle is built only on the first call. BundleManager.getCurrentLocale() is read
 		// only then, so a later locale change does not alter the Bundle returned here.
@@ -516,10 +516,14 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 	public Enumeration getKeys()
 	{
 		// The map is filled on first use by either getKeys or handleGetObject, whichever runs
-		// first. A map that is still empty triggers another load.
-		if (map.isEmpty())
+		// first. A map that is still empty triggers another load. The lock on the map keeps other
+		// threads from loading or reading it while one thread fills it.
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 	
 		// The returned Enumeration walks the shared map's live key set. Keys come out in HashMap
@@ -549,9 +553,12 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 		if (key == null)
 			throw new java.lang.NullPointerException();
 	
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		// An unknown key returns null. ResourceBundle.getObject then tries the parent bundle and
 		// throws MissingResourceException if the key is not found there either.
