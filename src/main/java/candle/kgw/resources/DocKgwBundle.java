@@ -551,7 +551,7 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 		// ResourceBundle requires a NullPointerException for a null key, so a null key is rejected
 		// before the map is touched.
 		if (key == null)
-			throw new java.lang.NullPointerException();
+			throw new NullPointerException();
 	
 		synchronized (map)
 		{
@@ -580,7 +580,7 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 	
 			for (int i = 0; i < ma.length; ++i)
 			{
-				Method m  = (Method)ma[i];
+				Method m = ma[i];
 				// Only the name prefix is checked. Any method named with "_oM" must be public,
 				// take no parameters and return Object[][], or the invoke or the cast below fails.
 				if (m.getName().startsWith("_oM"))
