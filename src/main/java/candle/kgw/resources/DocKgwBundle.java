@@ -574,7 +574,7 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 		// own declared methods, not the _oM tables declared here. The order of the returned
 		// methods is unspecified.
 		Method ma[] = this.getClass().getDeclaredMethods();
-		Object[][] objobj;
+		Object[][] table;
 		try
 		{
 	
@@ -587,13 +587,13 @@ public class DocKgwBundle extends ResourceBundle implements Versioned {
 				{
 					// Passing (Object[]) null as the argument array invokes the method with no
 					// arguments.
-					objobj = (Object[][])m.invoke(this, (Object[]) null);
-					for (int j = 0; j < objobj.length; ++j)
+					table = (Object[][])m.invoke(this, (Object[]) null);
+					for (int j = 0; j < table.length; ++j)
 					{
 						// Column 0 must be a String, or the cast fails. A key that appears twice
 						// keeps whichever value is put last, and that depends on the unspecified
 						// method order.
-						map.put((String)objobj[j][0], objobj[j][1]);
+						map.put((String)table[j][0], table[j][1]);
 					}
 				}
 			}
